@@ -1,12 +1,22 @@
 package net.miderel.partners.webservices.datafeed._2005._11;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPOutputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 class DataFeedServicesTest {
 
@@ -37,6 +47,50 @@ class DataFeedServicesTest {
         extract12.acknowledgeMessage("00000000-0000-0000-0000-000000000000");
         assertEquals(0, report.supplyRawFileData(new byte[0], "test"));
         assertEquals(0, report12.supplyRawFileData(new byte[0], "test"));
+    }
+
+    static final String COVERAGE_REPORT = "<CoverageReport>\n"
+            + "  <Product><GTIN>4006381333931</GTIN></Product>\n"
+            + "  <Product><GTIN>5000112548167</GTIN></Product>\n"
+            + "  <Product><GTIN>8712100849084</GTIN></Product>\n"
+            + "</CoverageReport>";
+    static final String EXTRACTION_FEEDBACK = "<ExtractionFeedback><Message guid=\"a\"/><Message guid=\"b\"/></ExtractionFeedback>";
+
+    @Test
+    void reportOperationsCountWhatTheyAreHanded() throws Exception {
+        assertEquals(5, report.supplyRawFileData(new byte[] {1, 2, 3, 4, 5}, "coverage"));
+        SupplyCoverageReport.XmlData coverage = new SupplyCoverageReport.XmlData();
+        coverage.getContent().add(parse(COVERAGE_REPORT));
+        assertEquals(3, report12.supplyCoverageReport(coverage));
+        SupplyExtractionFeedback.XmlData feedback = new SupplyExtractionFeedback.XmlData();
+        feedback.getContent().add(parse(EXTRACTION_FEEDBACK));
+        assertEquals(2, report.supplyExtractionFeedback(feedback));
+    }
+
+    @Test
+    void compressedReportCountsAsTheSameReportUncompressed() throws Exception {
+        assertEquals(3, report.supplyCompressedCoverageReport(gzip(COVERAGE_REPORT)));
+        assertEquals(2, report12.supplyCompressedExtractionFeedback(gzip(EXTRACTION_FEEDBACK)));
+    }
+
+    @Test
+    void compressedUploadThatIsNotGzippedXmlFaults() throws Exception {
+        assertThrows(SOAPFaultException.class,
+            () -> report.supplyCompressedCoverageReport(COVERAGE_REPORT.getBytes(StandardCharsets.UTF_8)));
+        assertThrows(SOAPFaultException.class, () -> report12.supplyCompressedExtractionFeedback(gzip("not a report")));
+    }
+
+    static Element parse(String xml) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+    }
+
+    static byte[] gzip(String text) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(bytes)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
 }
