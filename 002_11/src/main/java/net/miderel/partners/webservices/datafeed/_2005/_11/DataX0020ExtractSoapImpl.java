@@ -19,7 +19,7 @@ public class DataX0020ExtractSoapImpl implements DataX0020ExtractSoap {
     public net.miderel.partners.webservices.datafeed._2005._11.GetProductDataForGTINsResponse.GetProductDataForGTINsResult getProductDataForGTINs(net.miderel.partners.webservices.datafeed._2005._11.ArrayOfString gtins) { 
         LOG.info("Executing operation getProductDataForGTINs");
         System.out.println(gtins);
-        net.miderel.partners.webservices.datafeed._2005._11.GetProductDataForGTINsResponse.GetProductDataForGTINsResult _return = null;
+        net.miderel.partners.webservices.datafeed._2005._11.GetProductDataForGTINsResponse.GetProductDataForGTINsResult _return = ProductFeed.productDataFor(gtins);
         return _return;
     }
 
@@ -28,7 +28,7 @@ public class DataX0020ExtractSoapImpl implements DataX0020ExtractSoap {
      */
     public net.miderel.partners.webservices.datafeed._2005._11.GetUnsentProductDataResponse.GetUnsentProductDataResult getUnsentProductData() { 
         LOG.info("Executing operation getUnsentProductData");
-        net.miderel.partners.webservices.datafeed._2005._11.GetUnsentProductDataResponse.GetUnsentProductDataResult _return = null;
+        net.miderel.partners.webservices.datafeed._2005._11.GetUnsentProductDataResponse.GetUnsentProductDataResult _return = ProductFeed.unsentProductData();
         return _return;
     }
 
@@ -38,6 +38,7 @@ public class DataX0020ExtractSoapImpl implements DataX0020ExtractSoap {
     public void acknowledgeMessage(java.lang.String messageGuid) { 
         LOG.info("Executing operation acknowledgeMessage");
         System.out.println(messageGuid);
+        ProductFeed.acknowledge(messageGuid);
     }
 
 }

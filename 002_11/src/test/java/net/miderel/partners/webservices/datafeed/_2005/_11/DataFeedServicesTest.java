@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -78,6 +80,33 @@ class DataFeedServicesTest {
         assertThrows(SOAPFaultException.class,
             () -> report.supplyCompressedCoverageReport(COVERAGE_REPORT.getBytes(StandardCharsets.UTF_8)));
         assertThrows(SOAPFaultException.class, () -> report12.supplyCompressedExtractionFeedback(gzip("not a report")));
+    }
+
+    @Test
+    void productDataHoldsTheKnownGtinsAsked() {
+        ArrayOfString gtins = new ArrayOfString();
+        gtins.getGtin().add("4006381333931");
+        gtins.getGtin().add("0000000000000");
+        assertEquals(List.of("4006381333931"), gtinsOf(extract.getProductDataForGTINs(gtins).getContent()));
+        assertEquals(List.of(), gtinsOf(extract12.getProductDataForGTINs(new ArrayOfString()).getContent()));
+    }
+
+    @Test
+    void acknowledgedMessageLeavesTheUnsentDataOnBothPorts() {
+        assertEquals(List.of("4006381333931", "5000112548167", "8712100849084", "4008400402222"),
+            gtinsOf(extract12.getUnsentProductData().getContent()));
+        extract12.acknowledgeMessage("3f2b8c1e-5a47-4d0e-9b61-0c7d2e8f4a13");
+        assertEquals(List.of("8712100849084", "4008400402222"), gtinsOf(extract.getUnsentProductData().getContent()));
+    }
+
+    static List<String> gtinsOf(List<Object> products) {
+        List<String> gtins = new ArrayList<String>();
+        for (Object product : products) {
+            if (product instanceof Element) {
+                gtins.add(((Element) product).getElementsByTagName("GTIN").item(0).getTextContent());
+            }
+        }
+        return gtins;
     }
 
     static Element parse(String xml) throws Exception {
