@@ -17,8 +17,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 /**
- * The product feed that both ports of Data_x0020_Extract serve, from products.xml, and the messages
- * acknowledged since the start.
+ * Stands in for the i-label product database, which can't be had here: the product feed that both
+ * ports of Data_x0020_Extract serve, from products.xml, and the messages acknowledged since the start.
  */
 class ProductFeed {
 
