@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.logging.Logger;
 import java.util.zip.GZIPInputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.ws.WebServiceException;
@@ -95,11 +96,14 @@ public class DataX0020ReportSoapImpl implements DataX0020ReportSoap {
         return records;
     }
 
-    /** The root element of a GZIP-compressed report. */
+    /** The root element of a GZIP-compressed report, parsed without reading any external entity or DTD. */
     private static Element uncompress(byte[] rawFileData) {
         try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(rawFileData))) {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
             return factory.newDocumentBuilder().parse(in).getDocumentElement();
         } catch (IOException | ParserConfigurationException | SAXException e) {
             throw new WebServiceException("rawFileData is not a GZIP-compressed XML report: " + e.getMessage(), e);

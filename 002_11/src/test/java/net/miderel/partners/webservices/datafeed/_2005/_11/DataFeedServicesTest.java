@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
@@ -18,6 +20,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
 class DataFeedServicesTest {
@@ -80,6 +83,14 @@ class DataFeedServicesTest {
         assertThrows(SOAPFaultException.class,
             () -> report.supplyCompressedCoverageReport(COVERAGE_REPORT.getBytes(StandardCharsets.UTF_8)));
         assertThrows(SOAPFaultException.class, () -> report12.supplyCompressedExtractionFeedback(gzip("not a report")));
+    }
+
+    @Test
+    void compressedReportReadsNoFileOfTheServer(@TempDir Path folder) throws Exception {
+        Path products = Files.writeString(folder.resolve("products.xml"), "<Product/><Product/>");
+        String coverage = "<!DOCTYPE CoverageReport [<!ENTITY products SYSTEM \"" + products.toUri() + "\">]>"
+            + "<CoverageReport>&products;</CoverageReport>";
+        assertThrows(SOAPFaultException.class, () -> report.supplyCompressedCoverageReport(gzip(coverage)));
     }
 
     @Test
