@@ -38,12 +38,10 @@ class DataFeedServicesTest {
         }
         String address = "http://localhost:" + port;
         DataFeedServer.publish(address);
-        DataX0020Extract extractService = new DataX0020Extract(new URL(address + "/extractdata/soap?wsdl"));
-        extract = extractService.getDataX0020ExtractSoap();
-        extract12 = extractService.getDataX0020ExtractSoap12();
-        DataX0020Report reportService = new DataX0020Report(new URL(address + "/reportdata/soap12?wsdl"));
-        report = reportService.getDataX0020ReportSoap();
-        report12 = reportService.getDataX0020ReportSoap12();
+        extract = new DataX0020Extract(new URL(address + "/extractdata/soap?wsdl")).getDataX0020ExtractSoap();
+        extract12 = new DataX0020Extract(new URL(address + "/extractdata/soap12?wsdl")).getDataX0020ExtractSoap12();
+        report = new DataX0020Report(new URL(address + "/reportdata/soap?wsdl")).getDataX0020ReportSoap();
+        report12 = new DataX0020Report(new URL(address + "/reportdata/soap12?wsdl")).getDataX0020ReportSoap12();
     }
 
     @Test
