@@ -103,7 +103,6 @@ public class DataX0020ReportSoapImpl implements DataX0020ReportSoap {
             factory.setNamespaceAware(true);
             factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
             factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
-            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
             return factory.newDocumentBuilder().parse(in).getDocumentElement();
         } catch (IOException | ParserConfigurationException | SAXException e) {
             throw new WebServiceException("rawFileData is not a GZIP-compressed XML report: " + e.getMessage(), e);
